@@ -25,7 +25,7 @@ public class ResourcesTest {
 
     @Test
     public void everyIdNamesItsResource() throws Exception {
-        for (Class<?> type : R.class.getDeclaredClasses()) {
+        for (var type : R.class.getDeclaredClasses()) {
             for (var field : type.getFields()) {
                 int id = field.getInt(null);
                 assertEquals(type.getSimpleName(), res.getResourceTypeName(id));
